@@ -1,0 +1,35 @@
+package com.velnenix.sundayschool;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.c.h;
+import b.f.b.c_2;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.i;
+
+import com.google.android.gms.ads.AdView;
+
+public final class Bmeal extends h {
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bmeal);
+        c_2.B(this, BmealInitListener.INSTANCE);
+        View findViewById = findViewById(R.id.adView);
+        d.d.a.a_2.a(findViewById, "findViewById(R.id.adView)");
+        this.mAdView = (AdView) findViewById;
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+        i adView = this.mAdView;
+        if (adView != null) {
+            adView.a(adRequest);
+        } else {
+            d.d.a.a_2.d("mAdView");
+            throw null;
+        }
+    }
+}

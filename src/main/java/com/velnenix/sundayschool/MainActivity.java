@@ -1,0 +1,89 @@
+package com.velnenix.sundayschool;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import b.b.c.h;
+
+import java.util.HashMap;
+
+public final class MainActivity extends h {
+   public HashMap _$_findViewCache;
+   public Toast toast;
+   public long lastBackPressTime;
+
+   @Override
+   public void onBackPressed() {
+      if(this.lastBackPressTime + 2000 > System.currentTimeMillis()) {
+         Toast shownToast = this.toast;
+         if(shownToast != null) {
+            shownToast.cancel();
+         }
+
+         AppExit.exit();
+      } else {
+         this.toast = Toast.makeText(this.getBaseContext(), "Press again to Exit", 1);
+         Toast newToast = this.toast;
+         if(newToast != null) {
+            newToast.show();
+         }
+
+         this.lastBackPressTime = System.currentTimeMillis();
+      }
+
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_main);
+      ((Button)this._$_findCachedViewById(R.id.button)).setOnClickListener(new MainActivity.ButtonListener(0, this));
+      ((Button)this._$_findCachedViewById(R.id.button2)).setOnClickListener(new MainActivity.ButtonListener(1, this));
+   }
+
+   public View _$_findCachedViewById(int viewId) {
+      if(this._$_findViewCache == null) {
+         this._$_findViewCache = new HashMap();
+      }
+
+      View view;
+      View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
+      if(cachedView == null) {
+         view = this.findViewById(viewId);
+         this._$_findViewCache.put(Integer.valueOf(viewId), view);
+      } else {
+         view = cachedView;
+      }
+
+      return view;
+   }
+
+   public static final class ButtonListener implements View.OnClickListener {
+      public final int targetId;
+      public final Object activity;
+
+      public ButtonListener(int targetId, Object activity) {
+         this.targetId = targetId;
+         this.activity = activity;
+      }
+
+      @Override
+      public final void onClick(View view) {
+         switch(this.targetId) {
+         case 0:
+            Intent intent = new Intent((MainActivity)this.activity, Hindi.class);
+            ((MainActivity)this.activity).startActivity(intent);
+            return;
+         case 1:
+            Intent secondActivity = new Intent((MainActivity)this.activity, Kudukh.class);
+            ((MainActivity)this.activity).startActivity(secondActivity);
+            return;
+         default:
+            throw null;
+         }
+      }
+   }
+}
