@@ -151,6 +151,7 @@ public final class Send extends h {
 
             if(d.f.e.a(name) || d.f.e.a(cname) || d.f.e.a(sub) || d.f.e.a(pray)) {
                Toast.makeText(Send.this.getApplicationContext(), "Please Fill All Fields", 1).show();
+               return;
             }
 
             boolean isValid;

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' banner view: shows nothing and calls no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class AdView extends c.b.b.a.a.i {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
