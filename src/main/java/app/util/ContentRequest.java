@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentRequest {
     public final String sname;
     public final String cname;
@@ -7,10 +9,10 @@ public final class ContentRequest {
     public final String sprayer;
 
     public ContentRequest(String sname, String cname, String sub, String sprayer) {
-        d.d.a.a_2.b(sname, "sname");
-        d.d.a.a_2.b(cname, "cname");
-        d.d.a.a_2.b(sub, "sub");
-        d.d.a.a_2.b(sprayer, "sprayer");
+        Intrinsics.checkNotNullParameter(sname, "sname");
+        Intrinsics.checkNotNullParameter(cname, "cname");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(sprayer, "sprayer");
         this.sname = sname;
         this.cname = cname;
         this.sub = sub;

@@ -11,6 +11,8 @@ import c.b.b.a.a.i;
 
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Kdus extends h {
     public AdView mAdView;
 
@@ -20,7 +22,7 @@ public final class Kdus extends h {
         setContentView(R.layout.activity_kdus);
         c_2.B(this, KdusInitListener.INSTANCE);
         View findViewById = findViewById(R.id.adView);
-        d.d.a.a_2.a(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.mAdView = (AdView) findViewById;
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
@@ -28,7 +30,7 @@ public final class Kdus extends h {
         if (adView != null) {
             adView.a(adRequest);
         } else {
-            d.d.a.a_2.d("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
     }

@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public final class Send extends h {
    public HashMap _$_findViewCache;
    public k interstitialAd;
@@ -149,7 +151,7 @@ public final class Send extends h {
             d_2 defaultNode = d_2.i;
             String childName = pushPath.isEmpty() ? null : pushPath.K().c_4;
 
-            if(d.f.e.a(name) || d.f.e.a(cname) || d.f.e.a(sub) || d.f.e.a(pray)) {
+            if(StringsKt.isBlank(name) || StringsKt.isBlank(cname) || StringsKt.isBlank(sub) || StringsKt.isBlank(pray)) {
                Toast.makeText(Send.this.getApplicationContext(), "Please Fill All Fields", 1).show();
                return;
             }
