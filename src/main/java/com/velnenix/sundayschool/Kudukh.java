@@ -10,34 +10,34 @@ import b.b.c.h;
 import java.util.HashMap;
 
 public final class Kudukh extends h {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_kudukh);
-      ((Button)this._$_findCachedViewById(R.id.button1)).setOnClickListener(new Kudukh.ButtonListener(1, this));
-      ((Button)this._$_findCachedViewById(R.id.button2)).setOnClickListener(new Kudukh.ButtonListener(2, this));
-      ((Button)this._$_findCachedViewById(R.id.button3)).setOnClickListener(new Kudukh.ButtonListener(3, this));
-      ((Button)this._$_findCachedViewById(R.id.button4)).setOnClickListener(new Kudukh.ButtonListener(4, this));
-      ((Button)this._$_findCachedViewById(R.id.button5)).setOnClickListener(new Kudukh.ButtonListener(5, this));
-      ((Button)this._$_findCachedViewById(R.id.button6)).setOnClickListener(new Kudukh.ButtonListener(6, this));
-      ((Button)this._$_findCachedViewById(R.id.button7)).setOnClickListener(new Kudukh.ButtonListener(7, this));
-      ((Button)this._$_findCachedViewById(R.id.button8)).setOnClickListener(new Kudukh.ButtonListener(8, this));
-      ((Button)this._$_findCachedViewById(R.id.button9)).setOnClickListener(new Kudukh.ButtonListener(9, this));
-      ((Button)this._$_findCachedViewById(R.id.button11)).setOnClickListener(new Kudukh.ButtonListener(0, this));
+      ((Button)this.findCachedViewById(R.id.button1)).setOnClickListener(new Kudukh.ButtonListener(1, this));
+      ((Button)this.findCachedViewById(R.id.button2)).setOnClickListener(new Kudukh.ButtonListener(2, this));
+      ((Button)this.findCachedViewById(R.id.button3)).setOnClickListener(new Kudukh.ButtonListener(3, this));
+      ((Button)this.findCachedViewById(R.id.button4)).setOnClickListener(new Kudukh.ButtonListener(4, this));
+      ((Button)this.findCachedViewById(R.id.button5)).setOnClickListener(new Kudukh.ButtonListener(5, this));
+      ((Button)this.findCachedViewById(R.id.button6)).setOnClickListener(new Kudukh.ButtonListener(6, this));
+      ((Button)this.findCachedViewById(R.id.button7)).setOnClickListener(new Kudukh.ButtonListener(7, this));
+      ((Button)this.findCachedViewById(R.id.button8)).setOnClickListener(new Kudukh.ButtonListener(8, this));
+      ((Button)this.findCachedViewById(R.id.button9)).setOnClickListener(new Kudukh.ButtonListener(9, this));
+      ((Button)this.findCachedViewById(R.id.button11)).setOnClickListener(new Kudukh.ButtonListener(0, this));
    }
 
-   public View _$_findCachedViewById(int viewId) {
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int viewId) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
       View view;
-      View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
+      View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
       if(cachedView == null) {
          view = this.findViewById(viewId);
-         this._$_findViewCache.put(Integer.valueOf(viewId), view);
+         this.viewCache.put(Integer.valueOf(viewId), view);
       } else {
          view = cachedView;
       }

@@ -11,7 +11,7 @@ import b.b.c.h;
 import java.util.HashMap;
 
 public final class MainActivity extends h {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
    public Toast toast;
    public long lastBackPressTime;
 
@@ -40,20 +40,20 @@ public final class MainActivity extends h {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_main);
-      ((Button)this._$_findCachedViewById(R.id.button)).setOnClickListener(new MainActivity.ButtonListener(0, this));
-      ((Button)this._$_findCachedViewById(R.id.button2)).setOnClickListener(new MainActivity.ButtonListener(1, this));
+      ((Button)this.findCachedViewById(R.id.button)).setOnClickListener(new MainActivity.ButtonListener(0, this));
+      ((Button)this.findCachedViewById(R.id.button2)).setOnClickListener(new MainActivity.ButtonListener(1, this));
    }
 
-   public View _$_findCachedViewById(int viewId) {
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int viewId) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
       View view;
-      View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
+      View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
       if(cachedView == null) {
          view = this.findViewById(viewId);
-         this._$_findViewCache.put(Integer.valueOf(viewId), view);
+         this.viewCache.put(Integer.valueOf(viewId), view);
       } else {
          view = cachedView;
       }

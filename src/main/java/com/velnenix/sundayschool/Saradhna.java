@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.HashMap;
 
 public final class Saradhna extends h {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
    public AdView adView;
 
    @Override
@@ -27,14 +27,14 @@ public final class Saradhna extends h {
       this.adView = (AdView)view;
       e adRequest = new e(new e.a_2());
       this.adView.a(adRequest);
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View button = (View)this._$_findViewCache.get(Integer.valueOf(R.id.mbutton));
+      View button = (View)this.viewCache.get(Integer.valueOf(R.id.mbutton));
       if(button == null) {
          button = this.findViewById(R.id.mbutton);
-         this._$_findViewCache.put(Integer.valueOf(R.id.mbutton), button);
+         this.viewCache.put(Integer.valueOf(R.id.mbutton), button);
       }
 
       ((Button)button).setOnClickListener(new View.OnClickListener() {

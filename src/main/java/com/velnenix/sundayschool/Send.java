@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 
 public final class Send extends h {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
    public k interstitialAd;
 
    @Override
@@ -92,16 +92,16 @@ public final class Send extends h {
       o.b("Sent Prayers");
       c.b.d.m.r.k prayersPath = new c.b.d.m.r.k("Sent Prayers");
       final c.b.d.m.e prayersRef = new c.b.d.m.e(database.c, prayersPath);
-      ((Button)this._$_findCachedViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
+      ((Button)this.findCachedViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            EditText field = (EditText)Send.this._$_findCachedViewById(R.id.name);
+            EditText field = (EditText)Send.this.findCachedViewById(R.id.name);
             String name = field.getText().toString();
-            field = (EditText)Send.this._$_findCachedViewById(R.id.cname);
+            field = (EditText)Send.this.findCachedViewById(R.id.cname);
             String cname = field.getText().toString();
-            field = (EditText)Send.this._$_findCachedViewById(R.id.sub);
+            field = (EditText)Send.this.findCachedViewById(R.id.sub);
             String sub = field.getText().toString();
-            field = (EditText)Send.this._$_findCachedViewById(R.id.pray);
+            field = (EditText)Send.this.findCachedViewById(R.id.pray);
             String pray = field.getText().toString();
             l reference = prayersRef;
             long timestamp = reference.a.b.a();
@@ -226,10 +226,10 @@ public final class Send extends h {
                               @Override
                               public void a(Object result) {
                                  Void it = (Void)result;
-                                 ((EditText)Send.this._$_findCachedViewById(R.id.name)).setText("");
-                                 ((EditText)Send.this._$_findCachedViewById(R.id.cname)).setText("");
-                                 ((EditText)Send.this._$_findCachedViewById(R.id.sub)).setText("");
-                                 ((EditText)Send.this._$_findCachedViewById(R.id.pray)).setText("");
+                                 ((EditText)Send.this.findCachedViewById(R.id.name)).setText("");
+                                 ((EditText)Send.this.findCachedViewById(R.id.cname)).setText("");
+                                 ((EditText)Send.this.findCachedViewById(R.id.sub)).setText("");
+                                 ((EditText)Send.this.findCachedViewById(R.id.pray)).setText("");
                                  Toast.makeText(Send.this.getApplicationContext(), "Prayer Submitted Successfully", 1).show();
                               }
                            }).b(new c.b.b.a.h.c_2() {
@@ -248,16 +248,16 @@ public final class Send extends h {
       });
    }
 
-   public View _$_findCachedViewById(int viewId) {
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int viewId) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
       View view;
-      View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
+      View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
       if(cachedView == null) {
          view = this.findViewById(viewId);
-         this._$_findViewCache.put(Integer.valueOf(viewId), view);
+         this.viewCache.put(Integer.valueOf(viewId), view);
       } else {
          view = cachedView;
       }
