@@ -2,9 +2,9 @@ package com.velnenix.sundayschool;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class About extends h {
+public final class About extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

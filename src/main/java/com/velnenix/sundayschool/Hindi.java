@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-public final class Hindi extends h {
+public final class Hindi extends AppCompatActivity {
     public HashMap viewCache;
 
     @Override

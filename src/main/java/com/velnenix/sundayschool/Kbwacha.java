@@ -3,7 +3,7 @@ package com.velnenix.sundayschool;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.f.b.c_2;
 
 import c.b.b.a.a.e;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Kbwacha extends h {
+public final class Kbwacha extends AppCompatActivity {
     public AdView mAdView;
 
     @Override

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
    public HashMap viewCache;
    public Toast toast;
    public long lastBackPressTime;

@@ -3,14 +3,14 @@ package com.velnenix.sundayschool;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.f.b.c_2;
 
 import c.b.b.a.a.e;
 
 import com.google.android.gms.ads.AdView;
 
-public final class PSwikaar extends h {
+public final class PSwikaar extends AppCompatActivity {
    public AdView adView;
 
    @Override

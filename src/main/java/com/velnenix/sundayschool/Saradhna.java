@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.f.b.c_2;
 
 import c.b.b.a.a.e;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 
-public final class Saradhna extends h {
+public final class Saradhna extends AppCompatActivity {
    public HashMap viewCache;
    public AdView adView;
 

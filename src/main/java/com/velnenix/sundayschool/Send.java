@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.util.ContentRequest;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.e;
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
-public final class Send extends h {
+public final class Send extends AppCompatActivity {
    public HashMap viewCache;
    public k interstitialAd;
 
