@@ -1,12 +1,12 @@
 package com.velnenix.sundayschool;
 
-import c.b.b.a.a.w.b_2;
-import c.b.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class BWachaInitListener implements c_2 {
+public final class BWachaInitListener implements OnInitializationCompleteListener {
     public static final BWachaInitListener INSTANCE = new BWachaInitListener();
 
     @Override
-    public final void a(b_2 it) {
+    public final void onInitializationComplete(InitializationStatus it) {
     }
 }

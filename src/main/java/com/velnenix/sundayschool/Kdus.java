@@ -4,12 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.f.b.c_2;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.i;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +19,15 @@ public final class Kdus extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kdus);
-        c_2.B(this, KdusInitListener.INSTANCE);
+        MobileAds.initialize(this, KdusInitListener.INSTANCE);
         View findViewById = findViewById(R.id.adView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.mAdView = (AdView) findViewById;
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        i adView = this.mAdView;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        BaseAdView adView = this.mAdView;
         if (adView != null) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;

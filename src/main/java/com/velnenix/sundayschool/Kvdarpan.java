@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.f.b.c_2;
 
-import c.b.b.a.a.e;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class Kvdarpan extends AppCompatActivity {
    public AdView adView;
@@ -17,18 +18,18 @@ public final class Kvdarpan extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_kvdarpan);
-      c_2.B(this, InitListener.INSTANCE);
+      MobileAds.initialize(this, InitListener.INSTANCE);
       View view = this.findViewById(R.id.adView);
       this.adView = (AdView)view;
-      e adRequest = new e(new e.a_2());
-      this.adView.a(adRequest);
+      AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+      this.adView.loadAd(adRequest);
    }
 
-   public static final class InitListener implements c.b.b.a.a.w.c_2 {
+   public static final class InitListener implements OnInitializationCompleteListener {
       public static final Kvdarpan.InitListener INSTANCE = new Kvdarpan.InitListener();
 
       @Override
-      public final void a(c.b.b.a.a.w.b_2 status) {
+      public final void onInitializationComplete(InitializationStatus status) {
       }
    }
 }

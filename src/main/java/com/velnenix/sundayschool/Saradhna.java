@@ -6,11 +6,12 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.f.b.c_2;
 
-import c.b.b.a.a.e;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.HashMap;
 
@@ -22,11 +23,11 @@ public final class Saradhna extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_saradhna);
-      c_2.B(this, InitListener.INSTANCE);
+      MobileAds.initialize(this, InitListener.INSTANCE);
       View view = this.findViewById(R.id.adView);
       this.adView = (AdView)view;
-      e adRequest = new e(new e.a_2());
-      this.adView.a(adRequest);
+      AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+      this.adView.loadAd(adRequest);
       if(this.viewCache == null) {
          this.viewCache = new HashMap();
       }
@@ -46,11 +47,11 @@ public final class Saradhna extends AppCompatActivity {
       });
    }
 
-   public static final class InitListener implements c.b.b.a.a.w.c_2 {
+   public static final class InitListener implements OnInitializationCompleteListener {
       public static final Saradhna.InitListener INSTANCE = new Saradhna.InitListener();
 
       @Override
-      public final void a(c.b.b.a.a.w.b_2 status) {
+      public final void onInitializationComplete(InitializationStatus status) {
       }
    }
 }

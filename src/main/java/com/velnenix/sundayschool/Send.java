@@ -7,13 +7,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.util.ContentRequest;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ContentRequest;
+
 import c.b.b.a.a.x.b.l0;
 import c.b.d.m.i;
 import c.b.d.m.l;
@@ -26,6 +23,10 @@ import c.b.d.m.r.v0.d_2;
 import c.b.d.m.r.x;
 import c.b.d.m.t.m;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.HashMap;
 import java.util.Random;
 import java.util.regex.Pattern;
@@ -34,19 +35,19 @@ import kotlin.text.StringsKt;
 
 public final class Send extends AppCompatActivity {
    public HashMap viewCache;
-   public k interstitialAd;
+   public InterstitialAd interstitialAd;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_send);
-      this.interstitialAd = new k(this);
-      this.interstitialAd.c("YOUR_AD_UNIT_ID");
-      this.interstitialAd.a(new e(new e.a_2()));
-      this.interstitialAd.b(new c_2() {
+      this.interstitialAd = new InterstitialAd(this);
+      this.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+      this.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+      this.interstitialAd.setAdListener(new AdListener() {
          @Override
-         public void z() {
-            Send.this.interstitialAd.e();
+         public void onAdLoaded() {
+            Send.this.interstitialAd.show();
          }
       });
       c.b.d.c_2 firebaseApp = c.b.d.c_2.b();
