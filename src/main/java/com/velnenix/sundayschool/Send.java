@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ContentRequest;
 
-import c.b.b.a.a.x.b.l0;
 import c.b.d.m.i;
 import c.b.d.m.l;
 import c.b.d.m.r.m0;
@@ -26,6 +25,11 @@ import c.b.d.m.t.m;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.HashMap;
 import java.util.Random;
@@ -69,10 +73,10 @@ public final class Send extends AppCompatActivity {
             throw new c.b.d.m.c_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
          }
 
-         l0.i(firebaseApp, "Provided FirebaseApp must not be null.");
+         Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
          firebaseApp.a();
          i databaseComponent = firebaseApp.d.a(i.class);
-         l0.i(databaseComponent, "Firebase Database component is not present.");
+         Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
          g parsedUrl = n.c(databaseUrl);
          if(!parsedUrl.b.isEmpty()) {
             throw new c.b.d.m.c_2("Specified Database URL '" + databaseUrl
@@ -219,23 +223,22 @@ public final class Send extends AppCompatActivity {
                            o.c(plainValue);
                            m node = c.b.b.a.b.a_2.b(plainValue, priority);
                            char[] chars = n.a;
-                           c.b.b.a.h.g taskSource = new c.b.b.a.h.g<>();
+                           TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
                            c.b.d.m.r.u0.m completion = new c.b.d.m.r.u0.m(taskSource);
-                           f pending = new f<>(taskSource.a, completion);
+                           f<Task<Void>, c.b.d.m.r.u0.m> pending = new f<>(taskSource.task, completion);
                            childRef.a.o(new c.b.d.m.d_2(childRef, node, pending));
-                           ((c.b.b.a.h.f)pending.a).d(new c.b.b.a.h.d_2() {
+                           pending.a.addOnSuccessListener(new OnSuccessListener<Void>() {
                               @Override
-                              public void a(Object result) {
-                                 Void it = (Void)result;
+                              public void onSuccess(Void it) {
                                  ((EditText)Send.this.findCachedViewById(R.id.name)).setText("");
                                  ((EditText)Send.this.findCachedViewById(R.id.cname)).setText("");
                                  ((EditText)Send.this.findCachedViewById(R.id.sub)).setText("");
                                  ((EditText)Send.this.findCachedViewById(R.id.pray)).setText("");
                                  Toast.makeText(Send.this.getApplicationContext(), "Prayer Submitted Successfully", 1).show();
                               }
-                           }).b(new c.b.b.a.h.c_2() {
+                           }).addOnFailureListener(new OnFailureListener() {
                               @Override
-                              public final void b(Exception it) {
+                              public final void onFailure(Exception it) {
                                  Toast.makeText(Send.this.getApplicationContext(), "Error...Check Internet", 1).show();
                               }
                            });

@@ -1,5 +1,5 @@
-// Stand-in for Google's Tasks task (minified c.b.b.a.h.f): once it completes, its listeners run on the main looper.
-package c.b.b.a.h;
+// Stand-in for Google's Tasks task: once it completes, its listeners run on the main looper.
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,37 +7,37 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f<T> {
+public final class Task<T> {
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
-    public f<T> d(d_2 listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return then(() -> {
             if (exception == null) {
-                listener.a(result);
+                listener.onSuccess(result);
             }
         });
     }
 
-    public f<T> b(c_2 listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return then(() -> {
             if (exception != null) {
-                listener.b(exception);
+                listener.onFailure(exception);
             }
         });
     }
 
     // Completes the task with its result, or with the exception that failed it.
-    public synchronized void a(T result, Exception exception) {
+    public synchronized void complete(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
         this.complete = true;
         flush();
     }
 
-    private synchronized f<T> then(Runnable listener) {
+    private synchronized Task<T> then(Runnable listener) {
         waiting.add(listener);
         flush();
         return this;
