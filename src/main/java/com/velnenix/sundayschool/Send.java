@@ -11,17 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ContentRequest;
 
-import c.b.d.m.i;
-import c.b.d.m.l;
-import c.b.d.m.r.m0;
-import c.b.d.m.r.u0.f;
-import c.b.d.m.r.u0.g;
-import c.b.d.m.r.u0.n;
-import c.b.d.m.r.u0.o;
-import c.b.d.m.r.v0.d_2;
-import c.b.d.m.r.x;
-import c.b.d.m.t.m;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -30,10 +19,28 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.WriteOperation;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValidationPath;
+import com.google.firebase.database.core.utilities.CompletionListener;
+import com.google.firebase.database.core.utilities.Pair;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.PushIdGenerator;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.NodeUtilities;
+import com.google.firebase.database.snapshot.PriorityUtilities;
 
 import java.util.HashMap;
-import java.util.Random;
-import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
@@ -54,49 +61,49 @@ public final class Send extends AppCompatActivity {
             Send.this.interstitialAd.show();
          }
       });
-      c.b.d.c_2 firebaseApp = c.b.d.c_2.b();
-      firebaseApp.a();
-      String databaseUrl = firebaseApp.c_4.c_4;
+      FirebaseApp firebaseApp = FirebaseApp.getInstance();
+      firebaseApp.checkNotDeleted();
+      String databaseUrl = firebaseApp.options.databaseUrl;
       if(databaseUrl == null) {
-         firebaseApp.a();
-         if(firebaseApp.c_4.g_3 == null) {
-            throw new c.b.d.m.c_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+         firebaseApp.checkNotDeleted();
+         if(firebaseApp.options.projectId == null) {
+            throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
          }
 
-         firebaseApp.a();
-         databaseUrl = "https://" + firebaseApp.c_4.g_3 + "-default-rtdb.firebaseio.com";
+         firebaseApp.checkNotDeleted();
+         databaseUrl = "https://" + firebaseApp.options.projectId + "-default-rtdb.firebaseio.com";
       }
 
-      c.b.d.m.h database;
-      synchronized(c.b.d.m.h.class) {
+      FirebaseDatabase database;
+      synchronized(FirebaseDatabase.class) {
          if(TextUtils.isEmpty(databaseUrl)) {
-            throw new c.b.d.m.c_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+            throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
          }
 
          Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
-         firebaseApp.a();
-         i databaseComponent = firebaseApp.d.a(i.class);
+         firebaseApp.checkNotDeleted();
+         FirebaseDatabaseComponent databaseComponent = firebaseApp.components.get(FirebaseDatabaseComponent.class);
          Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
-         g parsedUrl = n.c(databaseUrl);
-         if(!parsedUrl.b.isEmpty()) {
-            throw new c.b.d.m.c_2("Specified Database URL '" + databaseUrl
+         ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
+         if(!parsedUrl.path.isEmpty()) {
+            throw new DatabaseException("Specified Database URL '" + databaseUrl
                   + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                  + parsedUrl.b.toString());
+                  + parsedUrl.path.toString());
          }
 
-         database = databaseComponent.a(parsedUrl.a);
+         database = databaseComponent.get(parsedUrl.repoInfo);
       }
 
       synchronized(database) {
-         if(database.c == null) {
-            database.a.getClass();
-            database.c = x.a(database.b, database.a, database);
+         if(database.repo == null) {
+            database.repoInfo.getClass();
+            database.repo = Repo.create(database.app, database.repoInfo, database);
          }
       }
 
-      o.b("Sent Prayers");
-      c.b.d.m.r.k prayersPath = new c.b.d.m.r.k("Sent Prayers");
-      final c.b.d.m.e prayersRef = new c.b.d.m.e(database.c, prayersPath);
+      Validation.validateRootPathString("Sent Prayers");
+      Path prayersPath = new Path("Sent Prayers");
+      final DatabaseReference prayersRef = new DatabaseReference(database.repo, prayersPath);
       ((Button)this.findCachedViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
@@ -108,14 +115,12 @@ public final class Send extends AppCompatActivity {
             String sub = field.getText().toString();
             field = (EditText)Send.this.findCachedViewById(R.id.pray);
             String pray = field.getText().toString();
-            l reference = prayersRef;
-            long timestamp = reference.a.b.a();
-            Random random = c.b.d.m.r.u0.i.a;
+            long timestamp = prayersRef.repo.clock.millis();
             String pushId;
             // Push key: 8 characters from the timestamp followed by 12 random characters.
-            synchronized(c.b.d.m.r.u0.i.class) {
-               boolean duplicateTime = timestamp == c.b.d.m.r.u0.i.b;
-               c.b.d.m.r.u0.i.b = timestamp;
+            synchronized(PushIdGenerator.class) {
+               boolean duplicateTime = timestamp == PushIdGenerator.lastPushTime;
+               PushIdGenerator.lastPushTime = timestamp;
                char[] timestampChars = new char[8];
                StringBuilder idBuilder = new StringBuilder(20);
                for(int index = 7; index >= 0; index--) {
@@ -124,11 +129,11 @@ public final class Send extends AppCompatActivity {
                   timestamp /= 64L;
                }
 
-               n.b(timestamp == 0L, "");
+               Utilities.hardAssert(timestamp == 0L, "");
                idBuilder.append(timestampChars);
                if(duplicateTime) {
                   for(int index = 11; index >= 0; index--) {
-                     int[] randomChars = c.b.d.m.r.u0.i.c;
+                     int[] randomChars = PushIdGenerator.lastRandomChars;
                      if(randomChars[index] != 63) {
                         randomChars[index]++;
                         break;
@@ -138,23 +143,22 @@ public final class Send extends AppCompatActivity {
                   }
                } else {
                   for(int index = 0; index < 12; index++) {
-                     c.b.d.m.r.u0.i.c[index] = c.b.d.m.r.u0.i.a.nextInt(64);
+                     PushIdGenerator.lastRandomChars[index] = PushIdGenerator.random.nextInt(64);
                   }
                }
 
                for(int index = 0; index < 12; index++) {
                   idBuilder.append("-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz"
-                        .charAt(c.b.d.m.r.u0.i.c[index]));
+                        .charAt(PushIdGenerator.lastRandomChars[index]));
                }
 
-               n.b(idBuilder.length() == 20, "");
+               Utilities.hardAssert(idBuilder.length() == 20, "");
                pushId = idBuilder.toString();
             }
 
-            c.b.d.m.t.b_2 pushKey = c.b.d.m.t.b_2.g(pushId);
-            c.b.d.m.r.k pushPath = reference.b.H(pushKey);
-            d_2 defaultNode = d_2.i;
-            String childName = pushPath.isEmpty() ? null : pushPath.K().c_4;
+            ChildKey pushKey = ChildKey.fromString(pushId);
+            Path pushPath = prayersRef.path.child(pushKey);
+            String childName = pushPath.isEmpty() ? null : pushPath.getBack().key;
 
             if(StringsKt.isBlank(name) || StringsKt.isBlank(cname) || StringsKt.isBlank(sub) || StringsKt.isBlank(pray)) {
                Toast.makeText(Send.this.getApplicationContext(), "Please Fill All Fields", 1).show();
@@ -190,23 +194,21 @@ public final class Send extends AppCompatActivity {
                      }
 
                      if(isValid) {
-                        l parent = prayersRef;
                         String childString = String.valueOf(childName);
-                        if(parent.b.isEmpty()) {
-                           o.b(childString);
+                        if(prayersRef.path.isEmpty()) {
+                           Validation.validateRootPathString(childString);
                         } else {
-                           o.a(childString);
+                           Validation.validatePathString(childString);
                         }
 
-                        c.b.d.m.r.k childPath = parent.b.G(new c.b.d.m.r.k(childString));
-                        c.b.d.m.e childRef = new c.b.d.m.e(parent.a, childPath);
+                        Path childPath = prayersRef.path.child(new Path(childString));
+                        DatabaseReference childRef = new DatabaseReference(prayersRef.repo, childPath);
                         ContentRequest request = new ContentRequest(name, cname, sub, pray);
-                        m priority = c.b.d.m.t.o.b(childRef.b, null);
-                        c.b.d.m.r.k writePath = childRef.b;
-                        Pattern pattern = o.a;
+                        Node priority = PriorityUtilities.parsePriority(childRef.path, null);
+                        Path writePath = childRef.path;
                         isValid = true;
-                        c.b.d.m.t.b_2 front = writePath.L();
-                        if(front != null && front.c_4.startsWith(".")) {
+                        ChildKey front = writePath.getFront();
+                        if(front != null && front.key.startsWith(".")) {
                            isValid = false;
                         }
 
@@ -215,19 +217,18 @@ public final class Send extends AppCompatActivity {
                            message = new StringBuilder();
                            message.append("Invalid write location: ");
                            message.append(writePath);
-                           throw new c.b.d.m.c_2(message.toString());
+                           throw new DatabaseException(message.toString());
                         } else {
-                           c.b.d.m.r.k validatedPath = childRef.b;
-                           new m0(validatedPath).e(request);
-                           Object plainValue = c.b.d.m.r.u0.p.a_2.a(request);
-                           o.c(plainValue);
-                           m node = c.b.b.a.b.a_2.b(plainValue, priority);
-                           char[] chars = n.a;
+                           Path validatedPath = childRef.path;
+                           new ValidationPath(validatedPath).validateWithObject(request);
+                           Object plainValue = CustomClassMapper.convertToPlainJavaTypes(request);
+                           Validation.validateWritableObject(plainValue);
+                           Node node = NodeUtilities.NodeFromJSON(plainValue, priority);
                            TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
-                           c.b.d.m.r.u0.m completion = new c.b.d.m.r.u0.m(taskSource);
-                           f<Task<Void>, c.b.d.m.r.u0.m> pending = new f<>(taskSource.task, completion);
-                           childRef.a.o(new c.b.d.m.d_2(childRef, node, pending));
-                           pending.a.addOnSuccessListener(new OnSuccessListener<Void>() {
+                           CompletionListener completion = new CompletionListener(taskSource);
+                           Pair<Task<Void>, CompletionListener> pending = new Pair<>(taskSource.task, completion);
+                           childRef.repo.scheduleNow(new WriteOperation(childRef, node, pending));
+                           pending.first.addOnSuccessListener(new OnSuccessListener<Void>() {
                               @Override
                               public void onSuccess(Void it) {
                                  ((EditText)Send.this.findCachedViewById(R.id.name)).setText("");

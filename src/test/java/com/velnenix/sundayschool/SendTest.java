@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.core.utilities.Utilities;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,9 +28,9 @@ public class SendTest {
     // The prayers that the database stand-in holds, by push id.
     @SuppressWarnings("unchecked")
     private static Map<String, Object> sentPrayers() {
-        c.b.d.m.h database = c.b.d.c_2.b().d.a(c.b.d.m.i.class)
-                .a(c.b.d.m.r.u0.n.c("https://sunday-school-default-rtdb.firebaseio.com").a);
-        Object prayers = database.c == null ? null : database.c.c.get("Sent Prayers");
+        FirebaseDatabase database = FirebaseApp.getInstance().components.get(FirebaseDatabaseComponent.class)
+                .get(Utilities.parseUrl("https://sunday-school-default-rtdb.firebaseio.com").repoInfo);
+        Object prayers = database.repo == null ? null : database.repo.tree.get("Sent Prayers");
         return prayers == null ? new TreeMap<>() : new TreeMap<>((Map<String, Object>) prayers);
     }
 
