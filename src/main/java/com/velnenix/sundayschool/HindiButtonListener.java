@@ -6,11 +6,11 @@ import android.view.View;
 // Index 0 shares the store link; every other index opens one screen.
 public final class HindiButtonListener implements View.OnClickListener {
     public final int index;
-    public final Object activity;
+    public final Hindi activity;
 
-    public HindiButtonListener(int i, Object obj) {
-        this.index = i;
-        this.activity = obj;
+    public HindiButtonListener(int index, Hindi activity) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -20,51 +20,40 @@ public final class HindiButtonListener implements View.OnClickListener {
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.velnenix.sundayschool");
-                ((Hindi) this.activity).startActivity(sendIntent);
+                this.activity.startActivity(sendIntent);
                 return;
             case 1:
-                Intent i = new Intent((Hindi) this.activity, About.class);
-                ((Hindi) this.activity).startActivity(i);
+                this.activity.startActivity(new Intent(this.activity, About.class));
                 return;
             case 2:
-                Intent i2 = new Intent((Hindi) this.activity, Send.class);
-                ((Hindi) this.activity).startActivity(i2);
+                this.activity.startActivity(new Intent(this.activity, Send.class));
                 return;
             case 3:
-                Intent i3 = new Intent((Hindi) this.activity, Saradhna.class);
-                ((Hindi) this.activity).startActivity(i3);
+                this.activity.startActivity(new Intent(this.activity, Saradhna.class));
                 return;
             case 4:
-                Intent i4 = new Intent((Hindi) this.activity, Bmeal.class);
-                ((Hindi) this.activity).startActivity(i4);
+                this.activity.startActivity(new Intent(this.activity, Bmeal.class));
                 return;
             case 5:
-                Intent i5 = new Intent((Hindi) this.activity, Ameal.class);
-                ((Hindi) this.activity).startActivity(i5);
+                this.activity.startActivity(new Intent(this.activity, Ameal.class));
                 return;
             case 6:
-                Intent i6 = new Intent((Hindi) this.activity, Dus.class);
-                ((Hindi) this.activity).startActivity(i6);
+                this.activity.startActivity(new Intent(this.activity, Dus.class));
                 return;
             case 7:
-                Intent i7 = new Intent((Hindi) this.activity, VDarpan.class);
-                ((Hindi) this.activity).startActivity(i7);
+                this.activity.startActivity(new Intent(this.activity, VDarpan.class));
                 return;
             case 8:
-                Intent i8 = new Intent((Hindi) this.activity, PPrarthna.class);
-                ((Hindi) this.activity).startActivity(i8);
+                this.activity.startActivity(new Intent(this.activity, PPrarthna.class));
                 return;
             case 9:
-                Intent i9 = new Intent((Hindi) this.activity, BWacha.class);
-                ((Hindi) this.activity).startActivity(i9);
+                this.activity.startActivity(new Intent(this.activity, BWacha.class));
                 return;
             case 10:
-                Intent i10 = new Intent((Hindi) this.activity, PSwikaar.class);
-                ((Hindi) this.activity).startActivity(i10);
+                this.activity.startActivity(new Intent(this.activity, PSwikaar.class));
                 return;
             case 11:
-                Intent i11 = new Intent((Hindi) this.activity, CPaap.class);
-                ((Hindi) this.activity).startActivity(i11);
+                this.activity.startActivity(new Intent(this.activity, CPaap.class));
                 return;
             default:
                 throw null;

@@ -47,9 +47,9 @@ public final class Kudukh extends AppCompatActivity {
 
    public static final class ButtonListener implements View.OnClickListener {
       public final int targetId;
-      public final Object activity;
+      public final Kudukh activity;
 
-      public ButtonListener(int targetId, Object activity) {
+      public ButtonListener(int targetId, Kudukh activity) {
          this.targetId = targetId;
          this.activity = activity;
       }
@@ -58,44 +58,34 @@ public final class Kudukh extends AppCompatActivity {
       public final void onClick(View view) {
          switch(this.targetId) {
          case 1:
-            Intent secondActivity2 = new Intent((Kudukh)this.activity, Saradhna.class);
-            ((Kudukh)this.activity).startActivity(secondActivity2);
+            this.activity.startActivity(new Intent(this.activity, Saradhna.class));
             return;
          case 2:
-            Intent secondActivity1 = new Intent((Kudukh)this.activity, Kbmeal.class);
-            ((Kudukh)this.activity).startActivity(secondActivity1);
+            this.activity.startActivity(new Intent(this.activity, Kbmeal.class));
             return;
          case 3:
-            Intent secondActivity = new Intent((Kudukh)this.activity, Kameal.class);
-            ((Kudukh)this.activity).startActivity(secondActivity);
+            this.activity.startActivity(new Intent(this.activity, Kameal.class));
             return;
          case 4:
-            Intent intent1 = new Intent((Kudukh)this.activity, Kdus.class);
-            ((Kudukh)this.activity).startActivity(intent1);
+            this.activity.startActivity(new Intent(this.activity, Kdus.class));
             return;
          case 5:
-            Intent intent = new Intent((Kudukh)this.activity, Kvdarpan.class);
-            ((Kudukh)this.activity).startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, Kvdarpan.class));
             return;
          case 6:
-            Intent intent2 = new Intent((Kudukh)this.activity, Kpprarthna.class);
-            ((Kudukh)this.activity).startActivity(intent2);
+            this.activity.startActivity(new Intent(this.activity, Kpprarthna.class));
             return;
          case 7:
-            Intent intent3 = new Intent((Kudukh)this.activity, Kbwacha.class);
-            ((Kudukh)this.activity).startActivity(intent3);
+            this.activity.startActivity(new Intent(this.activity, Kbwacha.class));
             return;
          case 8:
-            Intent intent4 = new Intent((Kudukh)this.activity, Kpswikar.class);
-            ((Kudukh)this.activity).startActivity(intent4);
+            this.activity.startActivity(new Intent(this.activity, Kpswikar.class));
             return;
          case 9:
-            Intent intent5 = new Intent((Kudukh)this.activity, Kcpaap.class);
-            ((Kudukh)this.activity).startActivity(intent5);
+            this.activity.startActivity(new Intent(this.activity, Kcpaap.class));
             return;
          case 0:
-            Intent intent6 = new Intent((Kudukh)this.activity, About.class);
-            ((Kudukh)this.activity).startActivity(intent6);
+            this.activity.startActivity(new Intent(this.activity, About.class));
             return;
          default:
             throw null;

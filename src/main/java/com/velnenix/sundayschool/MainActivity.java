@@ -63,9 +63,9 @@ public final class MainActivity extends AppCompatActivity {
 
    public static final class ButtonListener implements View.OnClickListener {
       public final int targetId;
-      public final Object activity;
+      public final MainActivity activity;
 
-      public ButtonListener(int targetId, Object activity) {
+      public ButtonListener(int targetId, MainActivity activity) {
          this.targetId = targetId;
          this.activity = activity;
       }
@@ -74,12 +74,10 @@ public final class MainActivity extends AppCompatActivity {
       public final void onClick(View view) {
          switch(this.targetId) {
          case 0:
-            Intent intent = new Intent((MainActivity)this.activity, Hindi.class);
-            ((MainActivity)this.activity).startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, Hindi.class));
             return;
          case 1:
-            Intent secondActivity = new Intent((MainActivity)this.activity, Kudukh.class);
-            ((MainActivity)this.activity).startActivity(secondActivity);
+            this.activity.startActivity(new Intent(this.activity, Kudukh.class));
             return;
          default:
             throw null;
