@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 
 public final class Hindi extends AppCompatActivity {
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,15 +30,15 @@ public final class Hindi extends AppCompatActivity {
     }
 
     // Looks a view up by id once and remembers it for later calls.
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            View findViewById = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), findViewById);
-            return findViewById;
+            View foundView = findViewById(viewId);
+            this.viewCache.put(Integer.valueOf(viewId), foundView);
+            return foundView;
         }
         return view;
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 
 public final class Kudukh extends AppCompatActivity {
-   public HashMap viewCache;
+   public HashMap<Integer, View> viewCache;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,11 @@ public final class Kudukh extends AppCompatActivity {
 
    public View findCachedViewById(int viewId) {
       if(this.viewCache == null) {
-         this.viewCache = new HashMap();
+         this.viewCache = new HashMap<>();
       }
 
       View view;
-      View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
+      View cachedView = this.viewCache.get(Integer.valueOf(viewId));
       if(cachedView == null) {
          view = this.findViewById(viewId);
          this.viewCache.put(Integer.valueOf(viewId), view);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.HashMap;
 
 public final class Saradhna extends AppCompatActivity {
-   public HashMap viewCache;
+   public HashMap<Integer, View> viewCache;
    public AdView adView;
 
    @Override
@@ -29,10 +29,10 @@ public final class Saradhna extends AppCompatActivity {
       AdRequest adRequest = new AdRequest(new AdRequest.Builder());
       this.adView.loadAd(adRequest);
       if(this.viewCache == null) {
-         this.viewCache = new HashMap();
+         this.viewCache = new HashMap<>();
       }
 
-      View button = (View)this.viewCache.get(Integer.valueOf(R.id.mbutton));
+      View button = this.viewCache.get(Integer.valueOf(R.id.mbutton));
       if(button == null) {
          button = this.findViewById(R.id.mbutton);
          this.viewCache.put(Integer.valueOf(R.id.mbutton), button);

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import kotlin.text.StringsKt;
 
 public final class Send extends AppCompatActivity {
-   public HashMap viewCache;
+   public HashMap<Integer, View> viewCache;
    public InterstitialAd interstitialAd;
 
    @Override
@@ -255,11 +255,11 @@ public final class Send extends AppCompatActivity {
 
    public View findCachedViewById(int viewId) {
       if(this.viewCache == null) {
-         this.viewCache = new HashMap();
+         this.viewCache = new HashMap<>();
       }
 
       View view;
-      View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
+      View cachedView = this.viewCache.get(Integer.valueOf(viewId));
       if(cachedView == null) {
          view = this.findViewById(viewId);
          this.viewCache.put(Integer.valueOf(viewId), view);
