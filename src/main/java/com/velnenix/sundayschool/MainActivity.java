@@ -18,17 +18,15 @@ public final class MainActivity extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       if(this.lastBackPressTime + 2000 > System.currentTimeMillis()) {
-         Toast shownToast = this.toast;
-         if(shownToast != null) {
-            shownToast.cancel();
+         if(this.toast != null) {
+            this.toast.cancel();
          }
 
          AppExit.exit();
       } else {
-         this.toast = Toast.makeText(this.getBaseContext(), "Press again to Exit", 1);
-         Toast newToast = this.toast;
-         if(newToast != null) {
-            newToast.show();
+         this.toast = Toast.makeText(this.getBaseContext(), "Press again to Exit", Toast.LENGTH_LONG);
+         if(this.toast != null) {
+            this.toast.show();
          }
 
          this.lastBackPressTime = System.currentTimeMillis();

@@ -161,7 +161,7 @@ public final class Send extends AppCompatActivity {
             String childName = pushPath.isEmpty() ? null : pushPath.getBack().key;
 
             if(StringsKt.isBlank(name) || StringsKt.isBlank(cname) || StringsKt.isBlank(sub) || StringsKt.isBlank(pray)) {
-               Toast.makeText(Send.this.getApplicationContext(), "Please Fill All Fields", 1).show();
+               Toast.makeText(Send.this.getApplicationContext(), "Please Fill All Fields", Toast.LENGTH_LONG).show();
                return;
             }
 
@@ -235,12 +235,12 @@ public final class Send extends AppCompatActivity {
                                  ((EditText)Send.this.findCachedViewById(R.id.cname)).setText("");
                                  ((EditText)Send.this.findCachedViewById(R.id.sub)).setText("");
                                  ((EditText)Send.this.findCachedViewById(R.id.pray)).setText("");
-                                 Toast.makeText(Send.this.getApplicationContext(), "Prayer Submitted Successfully", 1).show();
+                                 Toast.makeText(Send.this.getApplicationContext(), "Prayer Submitted Successfully", Toast.LENGTH_LONG).show();
                               }
                            }).addOnFailureListener(new OnFailureListener() {
                               @Override
                               public final void onFailure(Exception it) {
-                                 Toast.makeText(Send.this.getApplicationContext(), "Error...Check Internet", 1).show();
+                                 Toast.makeText(Send.this.getApplicationContext(), "Error...Check Internet", Toast.LENGTH_LONG).show();
                               }
                            });
                         }
