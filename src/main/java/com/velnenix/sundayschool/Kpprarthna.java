@@ -20,9 +20,9 @@ public final class Kpprarthna extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kpprarthna);
         MobileAds.initialize(this, KpprarthnaInitListener.INSTANCE);
-        View findViewById = findViewById(R.id.adView);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
-        this.mAdView = (AdView) findViewById;
+        View view = findViewById(R.id.adView);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.adView)");
+        this.mAdView = (AdView) view;
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         BaseAdView adView = this.mAdView;

@@ -1,7 +1,6 @@
 package com.velnenix.sundayschool;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,8 +18,7 @@ public final class Kvdarpan extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_kvdarpan);
       MobileAds.initialize(this, InitListener.INSTANCE);
-      View view = this.findViewById(R.id.adView);
-      this.adView = (AdView)view;
+      this.adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest(new AdRequest.Builder());
       this.adView.loadAd(adRequest);
    }

@@ -24,8 +24,7 @@ public final class Saradhna extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_saradhna);
       MobileAds.initialize(this, InitListener.INSTANCE);
-      View view = this.findViewById(R.id.adView);
-      this.adView = (AdView)view;
+      this.adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest(new AdRequest.Builder());
       this.adView.loadAd(adRequest);
       if(this.viewCache == null) {
